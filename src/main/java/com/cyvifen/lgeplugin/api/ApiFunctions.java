@@ -22,7 +22,7 @@ public class ApiFunctions {
 	 * ClassCastException, and a null where a primitive is expected throws NullPointerException on
 	 * unboxing. Both reach the caller, except in the getAvailableMDMFunctionList branch.
 	 */
-	static Object ExecuteApiFunction (FunctionParams fp) {
+	public static Object ExecuteApiFunction (FunctionParams fp) {
 		Object r = null;
 		// This reads fp.params[1] before any branch runs, so params must have at least two slots
 		// even for calls that take no argument. A shorter array throws
