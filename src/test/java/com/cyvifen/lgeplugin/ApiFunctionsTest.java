@@ -154,6 +154,9 @@ public class ApiFunctionsTest {
 		assertEquals("Lost: call the help desk", call(ApiCodes.getLockoutDescript, null));
 		call(ApiCodes.setUnlockoutNow, null);
 		assertEquals(false, call(ApiCodes.getLockoutNow, null));
+		// A recovery key in the fourth slot reaches the device with the lockout.
+		call(ApiCodes.setLockoutNow, 1, "Lost", "2468");
+		assertTrue(deviceLog().contains("setLockoutNow [1, Lost, 2468]"));
 		call(ApiCodes.setWarningMsg, true, "Managed device");
 		assertEquals(true, call(ApiCodes.getWarningMsg, null));
 		assertEquals("Managed device", call(ApiCodes.getWarningMsgStr, null));

@@ -860,7 +860,7 @@ public class ApiFunctions {
 		} else if (fp.Name.equals("setGranularControlOnCCMode")){
 			int  function = (Integer)fp.params[1];
 			mManager.setGranularControlOnCCMode(who, function);
-		} else if (fp.Name.equals("setLockoutNow")){
+		} else if (fp.Name.equals("setLockoutNow") && fp.params.length < 4){
 			// The level must be an Integer in params[1] and the message String in params[2].
 			int level = (Integer)fp.params[1];
 			String str = (String)fp.params[2];
