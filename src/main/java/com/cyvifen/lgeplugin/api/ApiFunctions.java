@@ -513,7 +513,7 @@ public class ApiFunctions {
 			mManager.setAllowConsumerEmail(who, allow);
 		} else if (fp.Name.equals("setAllowContactInfoAccess")){
 			// params[1] must be a non-null Boolean, or this line throws before params[2] is read.
-			boolean packageUsageStatePersist = (Boolean)fp.params[1];
+			boolean allow = (Boolean)fp.params[1];
 			// Here the int that reaches the call is taken from params[2]. The Boolean cast on
 			// params[1] still runs first, so params[1] must hold a non-null Boolean.
 			int mode = (Integer) fp.params[2];
@@ -546,11 +546,11 @@ public class ApiFunctions {
 			boolean allow = (Boolean)fp.params[1];
 			mManager.setAllowGoogleBackup(who, allow);
 		} else if (fp.Name.equals("setAllowGoogleErrorReport")){
-			boolean  appNamesPersist = (Boolean)fp.params[1];
+			boolean allow = (Boolean)fp.params[1];
 			// Only the int in params[2] is passed on. params[1] must still be a non-null Boolean,
 			// because it is cast and unboxed first.
-			int a = (Integer)fp.params[2];
-			mManager.setAllowGoogleErrorReport(who, a);
+			int policy = (Integer)fp.params[2];
+			mManager.setAllowGoogleErrorReport(who, policy);
 		} else if (fp.Name.equals("setAllowHardwareFactoryreset")){
 			boolean allow = (Boolean)fp.params[1];
 			mManager.setAllowHardwareFactoryreset(who, allow);
